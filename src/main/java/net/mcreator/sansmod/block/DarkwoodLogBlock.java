@@ -1,0 +1,10 @@
+package net.mcreator.sansmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DarkwoodLogBlock extends Block {
+    public DarkwoodLogBlock() {
+        super(BlockBehaviour.Properties.m_284310_());
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class HangingSignItem extends StandingAndWallBlockItem {
+    public HangingSignItem(Block hangingBlock, Block wallHangingBlock, Item.Properties properties) { super(hangingBlock, wallHangingBlock, properties); }
+}
