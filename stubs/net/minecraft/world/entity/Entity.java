@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
     private final EntityType<?> type;
@@ -26,4 +27,11 @@ public abstract class Entity {
     public double m_20189_() { return z; }
     public float m_146908_() { return yRot; }
     public void m_146922_(float yRot) { this.yRot = yRot; }
+    public Vec3 m_20182_() { return new Vec3(x, y, z); }
+    public Vec3 m_146892_() { return m_20182_(); }
+    /** Entities here look level: the direction of their yaw. */
+    public Vec3 m_20154_() {
+        double yaw = Math.toRadians(-yRot);
+        return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
+    }
 }
