@@ -1,10 +1,10 @@
 package net.mcreator.sansmod.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class DarkGrassBlock extends Block {
+public class DarkGrassBlock extends BushBlock {
     public DarkGrassBlock() {
-        super(BlockBehaviour.Properties.m_284310_());
+        super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_());
     }
 }

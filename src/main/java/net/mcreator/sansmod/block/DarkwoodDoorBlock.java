@@ -1,10 +1,11 @@
 package net.mcreator.sansmod.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-public class DarkwoodDoorBlock extends Block {
+public class DarkwoodDoorBlock extends DoorBlock {
     public DarkwoodDoorBlock() {
-        super(BlockBehaviour.Properties.m_284310_());
+        super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f).m_60955_(), BlockSetType.f_271198_);
     }
 }

@@ -1,10 +1,11 @@
 package net.mcreator.sansmod.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.sansmod.init.SansModModWoodTypes;
+import net.minecraft.world.level.block.CeilingHangingSignBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class DarkwoodHangingSignBlock extends Block {
+public class DarkwoodHangingSignBlock extends CeilingHangingSignBlock {
     public DarkwoodHangingSignBlock() {
-        super(BlockBehaviour.Properties.m_284310_());
+        super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f), SansModModWoodTypes.DARKWOOD_HANGING_SIGN_WOOD_TYPE);
     }
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DarkwoodPlanksBlock extends Block {
     public DarkwoodPlanksBlock() {
-        super(BlockBehaviour.Properties.m_284310_());
+        super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
     }
 }

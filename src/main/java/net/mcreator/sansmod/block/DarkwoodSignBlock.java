@@ -1,10 +1,11 @@
 package net.mcreator.sansmod.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.sansmod.init.SansModModWoodTypes;
+import net.minecraft.world.level.block.StandingSignBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class DarkwoodSignBlock extends Block {
+public class DarkwoodSignBlock extends StandingSignBlock {
     public DarkwoodSignBlock() {
-        super(BlockBehaviour.Properties.m_284310_());
+        super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f), SansModModWoodTypes.DARKWOOD_SIGN_WOOD_TYPE);
     }
 }

@@ -1,10 +1,10 @@
 package net.mcreator.sansmod.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class DarkwoodSlabBlock extends Block {
+public class DarkwoodSlabBlock extends SlabBlock {
     public DarkwoodSlabBlock() {
-        super(BlockBehaviour.Properties.m_284310_());
+        super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
     }
 }

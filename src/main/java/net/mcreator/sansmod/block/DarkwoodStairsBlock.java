@@ -1,10 +1,11 @@
 package net.mcreator.sansmod.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.sansmod.init.SansModModBlocks;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class DarkwoodStairsBlock extends Block {
+public class DarkwoodStairsBlock extends StairBlock {
     public DarkwoodStairsBlock() {
-        super(BlockBehaviour.Properties.m_284310_());
+        super(() -> SansModModBlocks.DARKWOOD_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
     }
 }

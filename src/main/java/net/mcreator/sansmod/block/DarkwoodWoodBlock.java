@@ -1,10 +1,10 @@
 package net.mcreator.sansmod.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class DarkwoodWoodBlock extends Block {
+public class DarkwoodWoodBlock extends RotatedPillarBlock {
     public DarkwoodWoodBlock() {
-        super(BlockBehaviour.Properties.m_284310_());
+        super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
     }
 }
