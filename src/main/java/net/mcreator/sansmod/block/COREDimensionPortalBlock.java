@@ -1,10 +1,7 @@
 package net.mcreator.sansmod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class COREDimensionPortalBlock extends Block {
+public class COREDimensionPortalBlock extends SansDimensionPortalBlock {
     public COREDimensionPortalBlock() {
-        super(BlockBehaviour.Properties.m_284310_());
+        super("core_dimension");
     }
 }

@@ -1,10 +1,7 @@
 package net.mcreator.sansmod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class DarkFountainPortalBlock extends Block {
+public class DarkFountainPortalBlock extends SansDimensionPortalBlock {
     public DarkFountainPortalBlock() {
-        super(BlockBehaviour.Properties.m_284310_());
+        super("dark_fountain");
     }
 }

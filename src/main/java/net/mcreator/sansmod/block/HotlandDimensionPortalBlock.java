@@ -1,10 +1,7 @@
 package net.mcreator.sansmod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class HotlandDimensionPortalBlock extends Block {
+public class HotlandDimensionPortalBlock extends SansDimensionPortalBlock {
     public HotlandDimensionPortalBlock() {
-        super(BlockBehaviour.Properties.m_284310_());
+        super("hotland_dimension");
     }
 }

@@ -1,10 +1,7 @@
 package net.mcreator.sansmod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class NewHomeDimensionPortalBlock extends Block {
+public class NewHomeDimensionPortalBlock extends SansDimensionPortalBlock {
     public NewHomeDimensionPortalBlock() {
-        super(BlockBehaviour.Properties.m_284310_());
+        super("new_home_dimension");
     }
 }

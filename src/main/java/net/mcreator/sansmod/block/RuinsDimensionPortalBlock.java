@@ -1,10 +1,7 @@
 package net.mcreator.sansmod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class RuinsDimensionPortalBlock extends Block {
+public class RuinsDimensionPortalBlock extends SansDimensionPortalBlock {
     public RuinsDimensionPortalBlock() {
-        super(BlockBehaviour.Properties.m_284310_());
+        super("ruins_dimension");
     }
 }

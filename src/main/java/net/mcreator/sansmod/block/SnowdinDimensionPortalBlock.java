@@ -1,10 +1,7 @@
 package net.mcreator.sansmod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class SnowdinDimensionPortalBlock extends Block {
+public class SnowdinDimensionPortalBlock extends SansDimensionPortalBlock {
     public SnowdinDimensionPortalBlock() {
-        super(BlockBehaviour.Properties.m_284310_());
+        super("snowdin_dimension");
     }
 }

@@ -1,10 +1,7 @@
 package net.mcreator.sansmod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class WaterfallDimensionPortalBlock extends Block {
+public class WaterfallDimensionPortalBlock extends SansDimensionPortalBlock {
     public WaterfallDimensionPortalBlock() {
-        super(BlockBehaviour.Properties.m_284310_());
+        super("waterfall_dimension");
     }
 }

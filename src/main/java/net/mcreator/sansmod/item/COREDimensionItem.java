@@ -1,9 +1,9 @@
 package net.mcreator.sansmod.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.sansmod.init.SansModModBlocks;
 
-public class COREDimensionItem extends Item {
+public class COREDimensionItem extends SansDimensionItem {
     public COREDimensionItem() {
-        super(new Item.Properties());
+        super(SansModModBlocks.CORE_DIMENSION_PORTAL);
     }
 }

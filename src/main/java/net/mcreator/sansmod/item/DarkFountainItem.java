@@ -1,9 +1,9 @@
 package net.mcreator.sansmod.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.sansmod.init.SansModModBlocks;
 
-public class DarkFountainItem extends Item {
+public class DarkFountainItem extends SansDimensionItem {
     public DarkFountainItem() {
-        super(new Item.Properties());
+        super(SansModModBlocks.DARK_FOUNTAIN_PORTAL);
     }
 }

@@ -1,9 +1,9 @@
 package net.mcreator.sansmod.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.sansmod.init.SansModModBlocks;
 
-public class HotlandDimensionItem extends Item {
+public class HotlandDimensionItem extends SansDimensionItem {
     public HotlandDimensionItem() {
-        super(new Item.Properties());
+        super(SansModModBlocks.HOTLAND_DIMENSION_PORTAL);
     }
 }

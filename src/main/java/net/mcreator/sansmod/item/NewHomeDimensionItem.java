@@ -1,9 +1,9 @@
 package net.mcreator.sansmod.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.sansmod.init.SansModModBlocks;
 
-public class NewHomeDimensionItem extends Item {
+public class NewHomeDimensionItem extends SansDimensionItem {
     public NewHomeDimensionItem() {
-        super(new Item.Properties());
+        super(SansModModBlocks.NEW_HOME_DIMENSION_PORTAL);
     }
 }

@@ -1,9 +1,9 @@
 package net.mcreator.sansmod.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.sansmod.init.SansModModBlocks;
 
-public class RuinsDimensionItem extends Item {
+public class RuinsDimensionItem extends SansDimensionItem {
     public RuinsDimensionItem() {
-        super(new Item.Properties());
+        super(SansModModBlocks.RUINS_DIMENSION_PORTAL);
     }
 }

@@ -1,9 +1,9 @@
 package net.mcreator.sansmod.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.sansmod.init.SansModModBlocks;
 
-public class SnowdinDimensionItem extends Item {
+public class SnowdinDimensionItem extends SansDimensionItem {
     public SnowdinDimensionItem() {
-        super(new Item.Properties());
+        super(SansModModBlocks.SNOWDIN_DIMENSION_PORTAL);
     }
 }

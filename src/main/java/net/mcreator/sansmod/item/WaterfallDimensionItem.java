@@ -1,9 +1,9 @@
 package net.mcreator.sansmod.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.sansmod.init.SansModModBlocks;
 
-public class WaterfallDimensionItem extends Item {
+public class WaterfallDimensionItem extends SansDimensionItem {
     public WaterfallDimensionItem() {
-        super(new Item.Properties());
+        super(SansModModBlocks.WATERFALL_DIMENSION_PORTAL);
     }
 }
