@@ -13,6 +13,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Level {
     public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
@@ -33,5 +35,13 @@ public abstract class Level {
     }
     public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
     public boolean m_7967_(Entity entity) { return true; }
+    public BlockHitResult m_45547_(ClipContext context) {
+        Vec3 a = context.from, d = context.direction;
+        for (double t = 0; ; t += 0.005) {
+            double x = a.f_82479_ + d.f_82479_ * t, y = a.f_82480_ + d.f_82480_ * t, z = a.f_82481_ + d.f_82481_ * t;
+            boolean miss = t > context.reach;
+            if (miss || !m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).m_60795_()) { return new BlockHitResult(new Vec3(x, y, z), miss); }
+        }
+    }
     public void m_46796_(int type, BlockPos pos, int data) {}
 }

@@ -1,11 +1,15 @@
 package net.mcreator.sansmod.entity;
 
 import net.mcreator.sansmod.init.SansModModEntities;
+import net.mcreator.sansmod.init.SansModModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.vehicle.Boat;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
 public class SansModModBoat extends Boat {
+    private Type variant;
+
     public SansModModBoat(EntityType<? extends SansModModBoat> type, Level level) {
         super(type, level);
     }
@@ -16,6 +20,16 @@ public class SansModModBoat extends Boat {
     }
 
     public void setVariant(Type type) {
+        variant = type;
+    }
+
+    public Type getModVariant() {
+        return variant;
+    }
+
+    @Override
+    public Item m_38369_() {
+        return SansModModItems.DARKWOOD_BOAT.get();
     }
 
     public enum Type {
