@@ -1,9 +1,10 @@
 package net.mcreator.sansmod.item;
 
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 
 public class KetchupItem extends Item {
     public KetchupItem() {
-        super(new Item.Properties());
+        super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38767_()));
     }
 }

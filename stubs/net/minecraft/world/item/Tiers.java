@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public enum Tiers implements Tier {
+    STONE(131);
+    private final int uses;
+    Tiers(int uses) { this.uses = uses; }
+    @Override public int getUses() { return uses; }
+}
