@@ -4,5 +4,7 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
+    protected int f_107225_;
     protected Particle(ClientLevel level, double x, double y, double z) {}
+    public abstract ParticleRenderType m_7556_();
 }

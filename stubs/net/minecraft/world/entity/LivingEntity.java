@@ -5,6 +5,7 @@ import java.util.EnumMap;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -15,4 +16,8 @@ public abstract class LivingEntity extends Entity {
     public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.f_41583_); }
     public float m_21223_() { return health; }
     public void m_21153_(float health) { this.health = health; }
+    @Override public boolean m_6469_(DamageSource source, float amount) {
+        m_21153_(health - amount);
+        return true;
+    }
 }

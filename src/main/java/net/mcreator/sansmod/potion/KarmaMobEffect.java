@@ -2,9 +2,22 @@ package net.mcreator.sansmod.potion;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
 
 public class KarmaMobEffect extends MobEffect {
     public KarmaMobEffect() {
         super(MobEffectCategory.HARMFUL, -6750055);
+    }
+
+    @Override
+    public void m_6742_(LivingEntity entity, int amplifier) {
+        entity.m_6469_(entity.m_269291_().m_269425_(), 1.0F);
+    }
+
+    @Override
+    public boolean m_6584_(int duration, int amplifier) {
+        // Like poison: every 25 >> amplifier ticks, or every tick.
+        int interval = 25 >> amplifier;
+        return interval == 0 || duration % interval == 0;
     }
 }
