@@ -10,9 +10,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.GameData;
 
 public class Block extends BlockBehaviour implements ItemLike {
-    private BlockState defaultBlockState = new BlockState(this, Map.of());
+    private final BlockState defaultBlockState = new BlockState(this, Map.of());
     public Block(BlockBehaviour.Properties properties) { super(properties); }
     public final BlockState m_49966_() { return defaultBlockState; }
-    protected final void m_49959_(BlockState state) { this.defaultBlockState = state; }
     @Override public Item m_5456_() { return GameData.getBlockItemMap().get(this); }
 }

@@ -6,6 +6,5 @@ import net.minecraft.world.entity.vehicle.Boat;
 public class FluidState {
     private final Fluid fluid;
     public FluidState(Fluid fluid) { this.fluid = fluid; }
-    public boolean m_76178_() { return fluid == null; }
     public boolean supportsBoating(Boat boat) { return fluid == Fluids.f_76193_; }
 }

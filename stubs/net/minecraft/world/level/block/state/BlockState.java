@@ -17,7 +17,6 @@ public class BlockState {
         this.values = values;
     }
     public Block m_60734_() { return block; }
-    public boolean m_60713_(Block block) { return this.block == block; }
     public boolean m_60795_() { return block == Blocks.f_50016_; }
     public FluidState m_60819_() { return new FluidState(block == Blocks.f_49990_ ? Fluids.f_76193_ : null); }
     @SuppressWarnings("unchecked")
