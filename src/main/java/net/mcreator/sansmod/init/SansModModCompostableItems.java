@@ -12,6 +12,7 @@ public class SansModModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// Maps the darkwood leaves' item form, as m_5456_ returns it, to 0.3F. A later put for the
 		// same key replaces it.
-		ComposterBlock.f_51914_.put(((Block) SansModModBlocks.DARKWOOD_LEAVES.get()).m_5456_(), 0.3F);
+		// Deferred to the main thread, as the shared map takes no parallel writes.
+		event.enqueueWork(() -> ComposterBlock.f_51914_.put(((Block) SansModModBlocks.DARKWOOD_LEAVES.get()).m_5456_(), 0.3F));
 	}
 }
