@@ -1,6 +1,5 @@
 package net.mcreator.sansmod.init;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -13,6 +12,6 @@ public class SansModModCompostableItems {
 		// Maps the darkwood leaves' item form, as m_5456_ returns it, to 0.3F. A later put for the
 		// same key replaces it.
 		// Deferred to the main thread, as the shared map takes no parallel writes.
-		event.enqueueWork(() -> ComposterBlock.f_51914_.put(((Block) SansModModBlocks.DARKWOOD_LEAVES.get()).m_5456_(), 0.3F));
+		event.enqueueWork(() -> ComposterBlock.f_51914_.put(SansModModBlocks.DARKWOOD_LEAVES.get().m_5456_(), 0.3F));
 	}
 }

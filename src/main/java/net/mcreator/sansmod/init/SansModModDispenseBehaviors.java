@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.BlockSource;
 import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.DefaultDispenseItemBehavior;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.item.ItemStack;
@@ -47,12 +46,12 @@ public class SansModModDispenseBehaviors {
             Level level = source.m_7727_();
             // The spawn point is pushed 0.5625 plus half that entity type's width along the facing
             // axis. Vertically it moves a fixed 1.125.
-            double offset = 0.5625 + (double) EntityType.f_20552_.m_20678_() / 2.0;
-            double x = source.m_7096_() + (double) direction.m_122429_() * offset;
-            double y = source.m_7098_() + (double) direction.m_122430_() * 1.125F;
-            double z = source.m_7094_() + (double) direction.m_122431_() * offset;
+            double offset = 0.5625 + EntityType.f_20552_.m_20678_() / 2.0;
+            double x = source.m_7096_() + direction.m_122429_() * offset;
+            double y = source.m_7098_() + direction.m_122430_() * 1.125F;
+            double z = source.m_7094_() + direction.m_122431_() * offset;
             BlockPos targetPos = source.m_7961_().m_121945_(direction);
-            Entity entity = this.isChestBoat ? new SansModModChestBoat(level, x, y, z) : new SansModModBoat(level, x, y, z);
+            Boat entity = this.isChestBoat ? new SansModModChestBoat(level, x, y, z) : new SansModModBoat(level, x, y, z);
 
             // A chest boat is tested first, so it always takes this branch.
             if (entity instanceof SansModModChestBoat chestBoat) {
@@ -61,23 +60,23 @@ public class SansModModDispenseBehaviors {
                 boat.setVariant(this.type);
             }
 
-            ((Boat) entity).m_146922_(direction.m_122435_());
+            entity.m_146922_(direction.m_122435_());
             double yOffset;
             // If the fluid at the target block supports the boat, it is lifted one block.
             // Otherwise the target must be air with a usable fluid just below, and the boat gets
             // no extra lift.
-            if (((Boat) entity).canBoatInFluid(level.m_6425_(targetPos))) {
+            if (entity.canBoatInFluid(level.m_6425_(targetPos))) {
                 yOffset = 1.0;
             } else {
                 // Only place on air directly above a fluid the boat can float in; otherwise drop the item
-                if (!level.m_8055_(targetPos).m_60795_() || !((Boat) entity).canBoatInFluid(level.m_6425_(targetPos.m_7495_()))) {
+                if (!level.m_8055_(targetPos).m_60795_() || !entity.canBoatInFluid(level.m_6425_(targetPos.m_7495_()))) {
                     return this.defaultDispenseItemBehavior.m_6115_(source, stack);
                 }
 
                 yOffset = 0.0;
             }
 
-            ((Boat) entity).m_6034_(x, y + yOffset, z);
+            entity.m_6034_(x, y + yOffset, z);
             level.m_7967_(entity);
             // One item is used up only after the entity has been added to the level.
             stack.m_41774_(1);
