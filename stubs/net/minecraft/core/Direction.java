@@ -16,5 +16,5 @@ public enum Direction {
     public int m_122429_() { return stepX; }
     public int m_122430_() { return stepY; }
     public int m_122431_() { return stepZ; }
-    public float m_122435_() { return (float) ((data2d & 3) * 90); }
+    public float m_122435_() { return (data2d & 3) * 90; }
 }

@@ -36,9 +36,9 @@ public abstract class Level {
     public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
     public boolean m_7967_(Entity entity) { return true; }
     public BlockHitResult m_45547_(ClipContext context) {
-        Vec3 a = context.from, d = context.direction;
+        Vec3 from = context.from, direction = context.direction;
         for (double t = 0; ; t += 0.005) {
-            double x = a.f_82479_ + d.f_82479_ * t, y = a.f_82480_ + d.f_82480_ * t, z = a.f_82481_ + d.f_82481_ * t;
+            double x = from.f_82479_ + direction.f_82479_ * t, y = from.f_82480_ + direction.f_82480_ * t, z = from.f_82481_ + direction.f_82481_ * t;
             boolean miss = t > context.reach;
             if (miss || !m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).m_60795_()) { return new BlockHitResult(new Vec3(x, y, z), miss); }
         }
